@@ -119,7 +119,7 @@ public class Jay23 extends Activity{
 
 		// Adding header data
 		listDataHeader.add("'गीत गोविन्द' ग्रंथ के रचयिता कौन थे?"); 
-		listDataHeader.add("'गीत गोविन्द' ग्रंथ के रचयिता कौन थे?");
+		listDataHeader.add("1857 के विद्रोह में मंगल पांडे ने पहली गोली कहाँ चलाई थी?");
 		listDataHeader.add("'भारतीय स्वाधीनता आन्दोलन' का सरकारी इतिहासकार कौन था?");
 		listDataHeader.add("मुग़ल बादशाह अकबर को पालने वाली धात्री का नाम क्या था?");
 		listDataHeader.add("मलिक अम्बर कहाँ का रहने वाला था?");
