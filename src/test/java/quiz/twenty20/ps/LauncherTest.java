@@ -28,7 +28,7 @@ public class LauncherTest {
 
     @Test
     public void listsTheQuizSetsInOrderAndOpensTheTappedOne() {
-        MainActivity launcher = Robolectric.setupActivity(MainActivity.class);
+        MainActivity launcher = Robolectric.buildActivity(MainActivity.class).setup().get();
         ListView rows = launcher.getListView();
 
         assertEquals(24, rows.getCount());
