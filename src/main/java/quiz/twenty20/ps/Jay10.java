@@ -45,12 +45,16 @@ public class Jay10 extends Activity {
     	public void onAdLoaded() { 
     		displayInterstitial();
     	}
+    	@Override
+    	public void onAdFailedToLoad(int errorCode) {
+    		displayInterstitial();
+    	}
     });
     }
     
 /**
- * This is only called from onAdLoaded, so the list below is built and attached only after an
- * interstitial has loaded.
+ * This is only called from onAdLoaded and onAdFailedToLoad, so the list below is built and
+ * attached once the interstitial's load has ended, whether or not an ad came.
  */
 public void displayInterstitial() {
         if (interAd.isLoaded()) {

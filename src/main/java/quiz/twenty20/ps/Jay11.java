@@ -35,11 +35,15 @@ public class Jay11 extends Activity{
         interAd.loadAd(adRequest1);
         {
             // This listener is the only caller of displayInterstitial. The question list is
-            // therefore built only after the interstitial reports it has loaded, and until then
-            // the list view has no adapter.
+            // therefore built only after the interstitial reports it has loaded or failed to
+            // load, and until then the list view has no adapter.
             interAd.setAdListener(new AdListener() {
                                       @Override
                                       public void onAdLoaded() {
+                                          displayInterstitial();
+                                      }
+                                      @Override
+                                      public void onAdFailedToLoad(int errorCode) {
                                           displayInterstitial();
                                       }
                                   }

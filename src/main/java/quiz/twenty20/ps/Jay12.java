@@ -39,18 +39,21 @@ public class Jay12 extends Activity{
 
     			    // Begin loading your interstitial.
     			    interAd.loadAd(adRequest);
-    			    // The list is only built once the interstitial has loaded.
+    			    // The list is only built once the interstitial has loaded or failed to load.
     			    interAd.setAdListener(new AdListener(){
     			    public void onAdLoaded(){
     			    	displayInterstitial();
     			    }			    	
+    			    public void onAdFailedToLoad(int errorCode){
+    			    	displayInterstitial();
+    			    }
     			});    			
     			
     			}
     }
     public void displayInterstitial() {
     	// The list setup below runs whether or not the interstitial was shown. It also runs again
-    	// on every onAdLoaded call, so the adapter and listener are rebuilt each time.
+    	// on every load callback, so the adapter and listener are rebuilt each time.
     	if (interAd.isLoaded()) {
     		interAd.show();}
     	

@@ -44,12 +44,15 @@ public class Jay13 extends Activity {
                 displayInterstitial();
 
             }
+            public void onAdFailedToLoad(int errorCode){
+                displayInterstitial();
+            }
         });
 
     }
     /**
-     * In the shown code this is called only from onAdLoaded, so the question list is built only
-     * after the interstitial has loaded.
+     * In the shown code this is called only from onAdLoaded and onAdFailedToLoad, so the question
+     * list is built only once the interstitial's load has ended.
      */
     public void displayInterstitial(){
         // show() is guarded by isLoaded(), but the list setup below runs whether or not the ad is

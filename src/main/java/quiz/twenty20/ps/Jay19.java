@@ -40,13 +40,18 @@ public class Jay19 extends Activity {
             public void onAdLoaded() {
                 displayInterstitial();
             }
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
+                displayInterstitial();
+            }
         });
     }
 
 
     /**
      * Besides showing the interstitial, this builds and attaches the question list. It is called
-     * only from onAdLoaded, so the list is filled only after an interstitial load succeeds.
+     * only from onAdLoaded and onAdFailedToLoad, so the list is filled once the interstitial load
+     * ends.
      */
     public void displayInterstitial() {
         // show() runs only when isLoaded() reports a ready ad; the list setup below runs either
@@ -170,7 +175,7 @@ public class Jay19 extends Activity {
        //9
         quiz9.add("गोलकुंडा");
        //10
-        quiz10.add("0.0659722222222222");
+        quiz10.add("1:35");
        //11
         quiz11.add("8 नवम्बर, 1927 ई.");
        //12

@@ -40,11 +40,16 @@ public class Jay21 extends Activity
 		 interAd.setAdUnitId(getResources().getString(R.string.quiz));
 		AdRequest adRequest1 = new AdRequest.Builder().build();
 		interAd.loadAd(adRequest1);
-		// the quiz list is only set up once the interstitial has loaded
+		// the quiz list is only set up once the interstitial has loaded or failed to load
 		interAd.setAdListener(new AdListener()
 		{
 			@Override
 			public void onAdLoaded()
+			{
+				displayInterstitial();
+			}
+			@Override
+			public void onAdFailedToLoad(int errorCode)
 			{
 				displayInterstitial();
 			}

@@ -31,18 +31,22 @@ public class Jay22 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.re1);
         // The interstitial request starts as soon as the screen is created, so the question list
-        // fills in only once that ad has loaded.
+        // fills in only once that ad has loaded or failed to load.
         interAd = new InterstitialAd(this);
         interAd.setAdUnitId(getResources().getString(R.string.quiz));
         AdRequest adRequest1 = new AdRequest.Builder().build();
         interAd.loadAd(adRequest1);
-        // This listener is the only caller of displayInterstitial. If no ad ever loads, the list
-        // is never built or attached.
+        // This listener is the only caller of displayInterstitial. If no ad loads, the list is
+        // built and attached from onAdFailedToLoad.
         interAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
                     // Inside onAdLoaded, isLoaded() is true, so the interstitial shows at once and
                     // the list is set up behind it.
+                    displayInterstitial();
+            }
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
                     displayInterstitial();
             }
         });
@@ -152,7 +156,7 @@ public class Jay22 extends Activity {
         quiz12.add("8 मई");
         quiz13.add("24 अक्टूबर");
         quiz14.add("10 दिसम्बर को");
-        quiz15.add("भारत में प्रतिवर्ष अध्यापक दिवस कब मनाया जाता है?");
+        quiz15.add("5 सितम्बर");
         quiz16.add("वेदव्यास");
         quiz17.add("कठोपनिषद");
         quiz18.add("8");

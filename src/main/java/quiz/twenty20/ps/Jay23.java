@@ -51,18 +51,24 @@ public class Jay23 extends Activity{
 			public void onAdLoaded()
 			{
 
-				// The list is only set up once the interstitial has loaded
+				// The list is only set up once the interstitial has loaded or failed to load
 				displayInterstitial(); 
 
 
+			}
+			@Override
+			public void onAdFailedToLoad(int errorCode)
+			{
+				displayInterstitial();
 			}
 		});
 
 	}
 
 	/**
-	 * Called only from onAdLoaded, so if the interstitial never loads, the expandable list is
-	 * never filled and no questions appear. Each call rebuilds the data and sets a new adapter.
+	 * Called only from onAdLoaded and onAdFailedToLoad, so the expandable list is filled once the
+	 * interstitial's load has ended, whether or not an ad came. Each call rebuilds the data and
+	 * sets a new adapter.
 	 */
 	public void displayInterstitial() {
 
@@ -70,8 +76,8 @@ public class Jay23 extends Activity{
 
 		if (interAd.isLoaded()) {
 
-			// When reached from onAdLoaded the ad has just loaded, so this check only matters for
-			// other callers.
+			// When reached from onAdLoaded the ad has just loaded; after a failed load isLoaded()
+			// is false, so nothing shows.
 			interAd.show();
 
 		}

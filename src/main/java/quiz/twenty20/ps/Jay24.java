@@ -36,14 +36,17 @@ public class Jay24 extends Activity {
         interAd.setAdUnitId(getResources().getString(R.string.quiz));
         AdRequest adRequest1 = new AdRequest.Builder().build();
         // loadAd returns at once, and its callbacks run on the main thread after onCreate returns,
-        // so attaching the listener after this call still catches onAdLoaded. Only onAdLoaded is
-        // overridden. If loading fails, displayInterstitial is never called and R.id.lE gets no
-        // adapter.
+        // so attaching the listener after this call still catches onAdLoaded. If loading fails,
+        // onAdFailedToLoad calls displayInterstitial all the same, and R.id.lE gets its adapter.
         interAd.loadAd(adRequest1);
-        // The quiz list is only built once the interstitial has loaded
+        // The quiz list is only built once the interstitial has loaded or failed to load
         interAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
+                displayInterstitial();
+            }
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
                 displayInterstitial();
             }
         });

@@ -43,17 +43,20 @@ public class Jay25 extends Activity {
 			public void onAdLoaded() {
 				displayInterstitial();
 			}
+			public void onAdFailedToLoad(int errorCode) {
+				displayInterstitial();
+			}
 		});
 	}
 
 	/**
-	 * Runs only from onAdLoaded, so the question list is not built or attached until an
-	 * interstitial has loaded. Each further onAdLoaded call would rebuild the data and replace the
+	 * Runs only from onAdLoaded and onAdFailedToLoad, so the question list is not built or attached
+	 * until the interstitial's load has ended. Each further call would rebuild the data and replace the
 	 * adapter.
 	 */
 	public void displayInterstitial() {
-		// isLoaded() is checked before show() even though onAdLoaded has fired, so a call from
-		// elsewhere shows nothing rather than an ad that has not loaded.
+		// isLoaded() is checked before show(), so a call after a failed load, or from elsewhere,
+		// shows nothing rather than an ad that has not loaded.
 		if (interAd.isLoaded()) {
 			interAd.show();
 		}
@@ -185,7 +188,7 @@ public class Jay25 extends Activity {
 				"लायलपुर' में '" +
 				"बंगा गाँव' (पाकिस्तान) में हुआ था। एक देशभक्त सिक्ख परिवार से इनका नाता था |");
 
-		quiz6.add("उपन्यास 'दुर्गेश नन्दनी' के लेखक कौन हैं |"
+		quiz6.add("बंकिम चन्द्र चट्टोपाध्याय |"
 				+ " '" +
 				"बंकिम चन्द्र चट्टोपाध्याय' ने साहित्य के क्षेत्र में कुछ कविताएँ लिखकर प्रवेश किया। उस समय बांग्ला भाषा में गद्य या उपन्यास कहानी की रचनाएँ कम लिखी जाती थीं।");
 

@@ -40,10 +40,14 @@ public class Jay28 extends Activity{
         interAd.setAdUnitId(getResources().getString(R.string.quiz));
         AdRequest adRequest1 = new AdRequest.Builder().build();
         interAd.loadAd(adRequest1);
-        // The listener is set after loadAd, and the list build is tied to its onAdLoaded callback.
+        // The listener is set after loadAd, and the list build is tied to its load callbacks.
         interAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
+                displayInterstitial();
+            }
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
                 displayInterstitial();
             }
         });
@@ -51,13 +55,14 @@ public class Jay28 extends Activity{
     }
 
     /**
-     * Runs only from onAdLoaded, so the question list is found, filled and given its adapter only
-     * after an interstitial has loaded. Any other caller would still need interAd set by onCreate.
+     * Runs only from onAdLoaded and onAdFailedToLoad, so the question list is found, filled and
+     * given its adapter once the interstitial's load has ended. Any other caller would still need
+     * interAd set by onCreate.
      */
     public void displayInterstitial() {
 
         // In the path from onAdLoaded this check holds, but it keeps show() from running if the
-        // method is reached another way.
+        // load failed or the method is reached another way.
         if (interAd.isLoaded()) {
             interAd.show();
         }
@@ -168,10 +173,10 @@ public class Jay28 extends Activity{
         quiz3.add("इंदिरा गाँधी | 'होमी जहाँगीर भाभा' भारत के प्रमुख वैज्ञानिक थे, जिन्होंने देश के परमाणु उर्जा कार्यक्रम की कल्पना की थी। जब होमी जहाँगीर भाभा 29 वर्ष के थे, तभी वे उपलब्धियों से भरे 13 वर्ष इंग्लैंड में बिता चुके थे।");
         quiz4.add("बटुकेश्वर दत्त | 'बटुकेश्वर दत्त' भारत के प्रसिद्ध क्रान्तिकारी थे, जिनका जन्म नवम्बर, 1908 में कानपुर में हुआ था। वे सरदार भगतसिंह और चन्द्रशेखर आज़ाद के सम्पर्क में आने के बाद क्रान्तिकारी संगठन ‘हिन्दुस्तान सोशलिस्ट रिपब्लिकन एसोसियेशन’ के सदस्य बन गए थे। ");
         quiz5.add("मेरठ");
-        quiz6.add("हीनयान");
+        quiz6.add("वज्रयान");
         quiz7.add("बालाजी विश्वनाथ");
         quiz8.add("इंद्र");
-        quiz9.add("होता");
+        quiz9.add("भरत");
         quiz10.add("मास्की का लघु शिलालेख");
         quiz11.add("स्वतंत्र माता-पिता से उत्पन्न पुत्र जो दास बन गया।");
         quiz12.add("नैतिक दण्ड");

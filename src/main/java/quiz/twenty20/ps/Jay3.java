@@ -38,17 +38,20 @@ public class Jay3 extends Activity {
 
 		interAd.loadAd(adRequest);
 
-		// Reacts only to a successful load; on a failed load nothing here runs.
+		// Reacts to a load that succeeded or failed; either way the list is built.
 		interAd.setAdListener(new AdListener() {
 			public void onAdLoaded() {
+				displayInterstitial();
+			}
+			public void onAdFailedToLoad(int errorCode) {
 				displayInterstitial();
 			}
 		});
 	}
 
 	/**
-	 * Runs only from onAdLoaded, so the list below is built and shown only after an interstitial
-	 * has loaded; every call rebuilds the data and replaces the adapter.
+	 * Runs only from onAdLoaded and onAdFailedToLoad, so the list below is built and shown once the
+	 * interstitial's load has ended; every call rebuilds the data and replaces the adapter.
 	 */
 	public void displayInterstitial() {
 		// The ad is shown only when loaded, but the list is set up either way.

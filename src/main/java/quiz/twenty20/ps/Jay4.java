@@ -37,17 +37,21 @@ public class Jay4 extends Activity {
 		interAd.setAdUnitId(getResources().getString(R.string.quiz));
 		AdRequest adRequest1 = new AdRequest.Builder().build();
 		interAd.loadAd(adRequest1);
-		// the list is only built once the interstitial has loaded
+		// the list is only built once the interstitial has loaded or failed to load
 		interAd.setAdListener(new AdListener() {
 			@Override
 			public void onAdLoaded() {
 				displayInterstitial();
 			}
+			@Override
+			public void onAdFailedToLoad(int errorCode) {
+				displayInterstitial();
+			}
 		});
 	}
 	/**
-	 * Called from onAdLoaded. The interstitial is shown only if it reports loaded, but the list is
-	 * built either way.
+	 * Called from onAdLoaded and onAdFailedToLoad. The interstitial is shown only if it reports
+	 * loaded, but the list is built either way.
 	 */
 	public void displayInterstitial() {
 		if (interAd.isLoaded()) {

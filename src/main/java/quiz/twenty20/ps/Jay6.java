@@ -42,18 +42,23 @@ public class Jay6 extends Activity {
 		    // after it is shown.
 		    interAd.loadAd(adRequest);
 		    
-		    // the list is only built once the interstitial has loaded
+		    // the list is only built once the interstitial has loaded or failed to load
 		    interAd.setAdListener(new AdListener() {
 		        @Override
 		        public void onAdLoaded() {
+		            displayInterstitial();
+		        }
+		        @Override
+		        public void onAdFailedToLoad(int errorCode) {
 		            displayInterstitial();
 		        }
 		    });
 
 	}
     /**
-     * Runs from onAdLoaded. Only the show call is guarded by isLoaded(); the list setup below runs
-     * either way. Each call rebuilds the data and sets a fresh adapter, replacing any earlier one.
+     * Runs from onAdLoaded and onAdFailedToLoad. Only the show call is guarded by isLoaded(); the
+     * list setup below runs either way. Each call rebuilds the data and sets a fresh adapter,
+     * replacing any earlier one.
      */
     public void displayInterstitial() {
         if (interAd.isLoaded()) {

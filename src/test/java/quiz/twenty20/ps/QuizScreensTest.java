@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ExpandableListAdapter;
@@ -22,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Every quiz screen, built as the app builds it, with the main looper run as on a device. */
@@ -52,6 +54,27 @@ public class QuizScreensTest {
             tap(list, 1);
             assertFalse(name, list.isGroupExpanded(1));
         }
+    }
+
+    @Test
+    public void offlineEveryScreenStillListsItsQuestionsWithNoInterstitial() {
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class))
+                .setActiveNetworkInfo(null);
+        for (Class<? extends Activity> screen : LauncherTest.SCREENS) {
+            int shown = ShadowDialog.getShownDialogs().size();
+            ExpandableListAdapter adapter =
+                    ((ExpandableListView) open(screen).findViewById(R.id.lE)).getExpandableListAdapter();
+            assertNotNull(screen.getSimpleName() + " shows no list", adapter);
+            assertEquals(screen.getSimpleName(), 25, adapter.getGroupCount());
+            assertEquals(screen.getSimpleName(), shown, ShadowDialog.getShownDialogs().size());
+        }
+    }
+
+    @Test
+    public void exchangeRateBranchAndTribeAnswersFitTheirQuestions() {
+        assertEquals("1:35", answer(Jay19.class, 9));
+        assertEquals("वज्रयान", answer(Jay28.class, 5));
+        assertEquals("भरत", answer(Jay28.class, 8));
     }
 
     @Test
@@ -89,6 +112,11 @@ public class QuizScreensTest {
         Activity activity = Robolectric.buildActivity(screen).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
+    }
+
+    private static Object answer(Class<? extends Activity> screen, int group) {
+        ExpandableListView list = open(screen).findViewById(R.id.lE);
+        return list.getExpandableListAdapter().getChild(group, 0);
     }
 
     /** Taps a question as a user does, then lets the list lay out again. */

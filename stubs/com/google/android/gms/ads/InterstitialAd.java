@@ -1,11 +1,14 @@
 // Stand-in for the ads library's InterstitialAd, which no registry reached here serves: a load
-// reports back later on the main thread, as the library does, and show() puts a plain full-screen
-// placeholder over the screen, which back closes.
+// reports back later on the main thread, as the library does, loaded or, with no network, failed
+// with a network error; show() puts a plain full-screen placeholder over the screen, which back
+// closes.
 package com.google.android.gms.ads;
 
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Color;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Gravity;
@@ -13,6 +16,9 @@ import android.widget.TextView;
 
 /** Full-screen ad, loaded once and used up when shown. */
 public class InterstitialAd {
+
+    /** The library's error code for a load that failed for want of a network. */
+    private static final int ERROR_CODE_NETWORK_ERROR = 2;
 
     private final Context context;
     private AdListener listener;
@@ -31,10 +37,18 @@ public class InterstitialAd {
     }
 
     public void loadAd(AdRequest request) {
+        NetworkInfo network = ((ConnectivityManager) context
+                .getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+        boolean online = network != null && network.isConnected();
         new Handler(Looper.getMainLooper()).post(() -> {
-            loaded = true;
-            if (listener != null) {
+            loaded = online;
+            if (listener == null) {
+                return;
+            }
+            if (online) {
                 listener.onAdLoaded();
+            } else {
+                listener.onAdFailedToLoad(ERROR_CODE_NETWORK_ERROR);
             }
         });
     }
