@@ -62,8 +62,7 @@ public class QuizScreensTest {
                 .setActiveNetworkInfo(null);
         for (Class<? extends Activity> screen : LauncherTest.SCREENS) {
             int shown = ShadowDialog.getShownDialogs().size();
-            ExpandableListAdapter adapter =
-                    ((ExpandableListView) open(screen).findViewById(R.id.lE)).getExpandableListAdapter();
+            ExpandableListAdapter adapter = adapterOf(screen);
             assertNotNull(screen.getSimpleName() + " shows no list", adapter);
             assertEquals(screen.getSimpleName(), 25, adapter.getGroupCount());
             assertEquals(screen.getSimpleName(), shown, ShadowDialog.getShownDialogs().size());
@@ -72,9 +71,10 @@ public class QuizScreensTest {
 
     @Test
     public void exchangeRateBranchAndTribeAnswersFitTheirQuestions() {
-        assertEquals("1:35", answer(Jay19.class, 9));
-        assertEquals("वज्रयान", answer(Jay28.class, 5));
-        assertEquals("भरत", answer(Jay28.class, 8));
+        assertEquals("1:35", adapterOf(Jay19.class).getChild(9, 0));
+        ExpandableListAdapter jay28 = adapterOf(Jay28.class);
+        assertEquals("वज्रयान", jay28.getChild(5, 0));
+        assertEquals("भरत", jay28.getChild(8, 0));
     }
 
     @Test
@@ -114,9 +114,9 @@ public class QuizScreensTest {
         return activity;
     }
 
-    private static Object answer(Class<? extends Activity> screen, int group) {
+    private static ExpandableListAdapter adapterOf(Class<? extends Activity> screen) {
         ExpandableListView list = open(screen).findViewById(R.id.lE);
-        return list.getExpandableListAdapter().getChild(group, 0);
+        return list.getExpandableListAdapter();
     }
 
     /** Taps a question as a user does, then lets the list lay out again. */
