@@ -62,7 +62,7 @@ public void displayInterstitial() {
         }	    
 	     // Relies on setContentView(R.layout.re1) in onCreate having already run, since lE is
 	     // looked up in that layout.
-	     expListView = (ExpandableListView) findViewById(R.id.lE);
+	     expListView = findViewById(R.id.lE);
 	        prepareListData();
 	        listAdapter = new Lal(this, listDataHeader, listDataChild);
 
@@ -74,7 +74,7 @@ public void displayInterstitial() {
 	                    int groupPosition, long id) {
 	            	// Every group click sends a new banner request, whether the group is opening
 	            	// or closing.
-	            	AdView mAdView = (AdView) findViewById(R.id.adView);
+	            	AdView mAdView = findViewById(R.id.adView);
 	            	 AdRequest adRequest = new AdRequest.Builder().build();
                      mAdView.loadAd(adRequest);
 	            	

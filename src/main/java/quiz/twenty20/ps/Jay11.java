@@ -62,7 +62,7 @@ public class Jay11 extends Activity{
             interAd.show();
         }
         // get the listview
-        expListView = (ExpandableListView) findViewById(R.id.lE);
+        expListView = findViewById(R.id.lE);
         // preparing list data
         prepareListData();
         listAdapter = new Lal(this, listDataHeader, listDataChild);
@@ -74,7 +74,7 @@ public class Jay11 extends Activity{
             public boolean onGroupClick(ExpandableListView parent, View v, int groupPosition, long id) {
                 // A new banner request is made on every group click, so repeated taps send
                 // repeated requests to the same AdView.
-                AdView mAdView = (AdView) findViewById(R.id.adView);
+                AdView mAdView = findViewById(R.id.adView);
                 AdRequest adRequest = new AdRequest.Builder().build();
                 mAdView.loadAd(adRequest);
                 // Returning false leaves the click unhandled, so the list still expands or

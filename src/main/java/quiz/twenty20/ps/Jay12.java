@@ -57,7 +57,7 @@ public class Jay12 extends Activity{
     	if (interAd.isLoaded()) {
     		interAd.show();}
     	
-        expListView = (ExpandableListView) findViewById(R.id.lE);
+        expListView = findViewById(R.id.lE);
         // This must run before the adapter is built, because Lal gets the header list and map it
         // fills.
         prepareListData();
@@ -69,7 +69,7 @@ public class Jay12 extends Activity{
                     int groupPosition, long id) {
 			{
 	        // Every group tap sends a new banner request.
-	        AdView mAdView = (AdView) findViewById(R.id.adView);
+	        AdView mAdView = findViewById(R.id.adView);
 	        AdRequest adRequest = new AdRequest.Builder()
 	        .build();
 	        mAdView.loadAd(adRequest);

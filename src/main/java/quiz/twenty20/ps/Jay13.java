@@ -61,7 +61,7 @@ public class Jay13 extends Activity {
             interAd.show();
 
         }
-        expListView=(ExpandableListView) findViewById(R.id.lE);
+        expListView=findViewById(R.id.lE);
         // The collections must be filled before the adapter is built, because the adapter receives
         // them here.
         prepareListData();
@@ -72,7 +72,7 @@ public class Jay13 extends Activity {
             public boolean onGroupClick(ExpandableListView parent, View v, int groupPosition, long id) {
                 // Each group click sends a new banner request, whether the group is expanding or
                 // collapsing.
-                AdView mAdView =(AdView)findViewById(R.id.adView);
+                AdView mAdView =findViewById(R.id.adView);
                 AdRequest adRequest=new AdRequest.Builder().build();
                 mAdView.loadAd(adRequest);
 

@@ -42,7 +42,7 @@ public class Jay14 extends Activity {
         //------------Listview-------------------
 
         // get the listview
-        expListView = (ExpandableListView) findViewById(R.id.lE);
+        expListView = findViewById(R.id.lE);
 
         // preparing list data
         prepareListData();
@@ -64,7 +64,7 @@ public class Jay14 extends Activity {
 
                 //---------Banner-Ad--------------
 
-                AdView mAdView = (AdView) findViewById(R.id.adView);
+                AdView mAdView = findViewById(R.id.adView);
                 AdRequest adRequest = new AdRequest.Builder().build();
                 mAdView.loadAd(adRequest);
 

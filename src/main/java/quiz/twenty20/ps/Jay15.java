@@ -31,7 +31,7 @@ public class Jay15 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.re);
 
-		expListView = (ExpandableListView) findViewById(R.id.lE);
+		expListView = findViewById(R.id.lE);
 
 		// preparing list data
 		prepareListData();
@@ -50,7 +50,7 @@ public class Jay15 extends Activity {
 							View v, int groupPosition, long id) {
 						// A new banner request is built on every group click, whether the group is
 						// opening or closing.
-						AdView mAdView = (AdView) findViewById(R.id.adView);
+						AdView mAdView = findViewById(R.id.adView);
 						AdRequest adRequest = new AdRequest.Builder().build();
 						mAdView.loadAd(adRequest);
 						// Returning false leaves the click unconsumed, so the list still expands

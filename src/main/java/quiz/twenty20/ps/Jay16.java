@@ -32,7 +32,7 @@ public class Jay16 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.re);
 
-        expListView = (ExpandableListView) findViewById(R.id.lE);
+        expListView = findViewById(R.id.lE);
 
         // Must run before the adapter is built, because the adapter is handed both collections and
         // they are null until this fills them.
@@ -47,7 +47,7 @@ public class Jay16 extends Activity {
             expListView.setOnGroupClickListener(new ExpandableListView.OnGroupClickListener() {
                 public boolean onGroupClick(ExpandableListView parent, View v,
                                             int groupPosition, long id) {
-                    AdView mAdView = (AdView) findViewById(R.id.adView);
+                    AdView mAdView = findViewById(R.id.adView);
                     AdRequest adRequest = new AdRequest.Builder().build();
                     mAdView.loadAd(adRequest);
                     // Returning false leaves the click unhandled, so the list still expands or

@@ -34,7 +34,7 @@ public class Jay18 extends Activity {
 		setContentView(R.layout.re);
 
 
-		expListView = (ExpandableListView)findViewById(R.id.lE);
+		expListView = findViewById(R.id.lE);
 		// Must run before the adapter is built, because it fills the two fields passed to Lal.
 		prepareListData();
 		listAdapter = new Lal(this, listDataHeader, listDataChild);
@@ -48,7 +48,7 @@ public class Jay18 extends Activity {
 				
 
 				//adMob
-				AdView mAdView = (AdView)findViewById(R.id.adView);
+				AdView mAdView = findViewById(R.id.adView);
 				AdRequest adRequest = new AdRequest.Builder().build();
 				// A new banner request is sent on every group click, including collapse clicks.
 				mAdView.loadAd(adRequest);

@@ -61,7 +61,7 @@ public class Jay19 extends Activity {
         }
 
         // get the listview
-        expListView = (ExpandableListView) findViewById(R.id.lE);
+        expListView = findViewById(R.id.lE);
 
         // preparing list data
         prepareListData();
@@ -80,7 +80,7 @@ public class Jay19 extends Activity {
             public boolean onGroupClick(ExpandableListView parent, View v,
                                         int groupPosition, long id) {
                 // Every group click sends a fresh banner request to the adView from the layout.
-                AdView mAdView = (AdView) findViewById(R.id.adView);
+                AdView mAdView = findViewById(R.id.adView);
                 AdRequest adRequest = new AdRequest.Builder().build();
                 mAdView.loadAd(adRequest);
                 // Returning false leaves the click unconsumed, so the view still expands or

@@ -38,7 +38,7 @@ protected void onCreate(Bundle savedInstanceState) {
     setContentView(R.layout.re);
 
     // get the listview
-    expListView = (ExpandableListView) findViewById(R.id.lE);
+    expListView = findViewById(R.id.lE);
     // preparing list data
     prepareListData();
     // prepareListData must run before this line, because the adapter is built from the header list
@@ -52,7 +52,7 @@ protected void onCreate(Bundle savedInstanceState) {
             	 // R.layout.re must contain R.id.adView, otherwise this lookup returns null and
             	 // the click fails. A new banner request goes out on every group click, whether
             	 // the click expands or collapses the group.
-            	 AdView mAdView = (AdView) findViewById(R.id.adView);
+            	 AdView mAdView = findViewById(R.id.adView);
     			AdRequest adRequest = new AdRequest.Builder()
     			.build();
     			mAdView.loadAd(adRequest);

@@ -36,7 +36,7 @@ public class Jay20 extends Activity {
         setContentView(R.layout.re);
 
 		// get the listview
-        expListView = (ExpandableListView) findViewById(R.id.lE);
+        expListView = findViewById(R.id.lE);
         // preparing list data
         prepareListData();
 
@@ -54,7 +54,7 @@ public class Jay20 extends Activity {
 			public boolean onGroupClick(ExpandableListView parent, View v, int groupPosition, long id) {
 				// load a banner ad on every group click
 
-	   		    AdView mAdView = (AdView) findViewById(R.id.adView);
+	   		    AdView mAdView = findViewById(R.id.adView);
 				AdRequest adRequest = new AdRequest.Builder().build();
 	       		mAdView.loadAd(adRequest);
 

@@ -67,7 +67,7 @@ public class Jay21 extends Activity
 		}
 
 		// This lookup needs setContentView(R.layout.re1) from onCreate to have run already.
-		expListView = (ExpandableListView) findViewById(R.id.lE);
+		expListView = findViewById(R.id.lE);
 
 		// preparing list data
 		prepareListData();
@@ -89,7 +89,7 @@ public class Jay21 extends Activity
 			{
 				// Every group click sends a fresh banner request. The view must exist in the re1
 				// layout or findViewById returns null.
-				AdView mAdView = (AdView) findViewById(R.id.adView);
+				AdView mAdView = findViewById(R.id.adView);
 				AdRequest adRequest5 = new AdRequest.Builder().build();
 				mAdView.loadAd(adRequest5);
 

@@ -60,7 +60,7 @@ public class Jay22 extends Activity {
             interAd.show();
         }
 
-        expListView = (ExpandableListView) findViewById(R.id.lE);
+        expListView = findViewById(R.id.lE);
         prepareListData();
         // Lal gets the header list together with the map from header text to child list, so the
         // two must stay in step.
@@ -70,7 +70,7 @@ public class Jay22 extends Activity {
         expListView.setOnGroupClickListener(new ExpandableListView.OnGroupClickListener() {
             @Override
             public boolean onGroupClick(ExpandableListView parent, View v, int groupPosition, long id) {
-                AdView mAdView = (AdView) findViewById(R.id.adView);
+                AdView mAdView = findViewById(R.id.adView);
                 AdRequest adRequest = new AdRequest.Builder().build();
                 mAdView.loadAd(adRequest);
                 // Returning false lets the list run its default expand or collapse for the tapped

@@ -82,7 +82,7 @@ public class Jay23 extends Activity{
 
 		}
 		// get the listview 
-		expListView = (ExpandableListView) findViewById(R.id.lE);
+		expListView = findViewById(R.id.lE);
 
 		// preparing list data
 		prepareListData();
@@ -101,7 +101,7 @@ public class Jay23 extends Activity{
 
 						// The banner gets no request until the first group click, and every later
 						// click sends a new request.
-						AdView mAdView = (AdView) findViewById(R.id.adView); 
+						AdView mAdView = findViewById(R.id.adView); 
 
 						AdRequest adRequest = new AdRequest.Builder().build();
 

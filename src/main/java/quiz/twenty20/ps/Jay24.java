@@ -72,7 +72,7 @@ public class Jay24 extends Activity {
 
 
 
-        expListView = (ExpandableListView) findViewById(R.id.lE);
+        expListView = findViewById(R.id.lE);
         prepareListData();
         // Lal gets the header list and the child map as they stand. The order of groups on screen
         // follows listDataHeader.
@@ -90,7 +90,7 @@ public class Jay24 extends Activity {
 
                 // The banner is looked up and sent a new request on every group tap. So each
                 // expand or collapse loads a fresh banner ad.
-                AdView mAdView = (AdView) findViewById(R.id.adView);
+                AdView mAdView = findViewById(R.id.adView);
                 AdRequest adRequest;
 
 

@@ -62,7 +62,7 @@ public class Jay25 extends Activity {
 		}
 		// The list is set up after show(), so it is ready underneath when the interstitial is
 		// closed.
-		expListView = (ExpandableListView) findViewById(R.id.lE);
+		expListView = findViewById(R.id.lE);
 		prepareListData();
 		// Lal gets the header list and the map together. Every header must have a key in the map,
 		// or that group has no children.
@@ -77,7 +77,7 @@ public class Jay25 extends Activity {
 				
 				// A fresh banner request is sent on every group tap, whether the group is opening
 				// or closing.
-				AdView mAdView = (AdView) findViewById(R.id.adView);
+				AdView mAdView = findViewById(R.id.adView);
 				AdRequest adRequest = new AdRequest.Builder()
 				.build();
 				mAdView.loadAd(adRequest);

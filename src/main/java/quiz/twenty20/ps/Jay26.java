@@ -30,7 +30,7 @@ public class Jay26 extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		this.setContentView(R.layout.re);
-		expListView = (ExpandableListView) findViewById(R.id.lE);
+		expListView = findViewById(R.id.lE);
 		// This must run before the adapter is built, because the adapter is handed listDataHeader
 		// and listDataChild, and both are null until this call.
 		prepareListData();
@@ -43,7 +43,7 @@ public class Jay26 extends Activity {
 
 				// Every group click, on expand or collapse alike, sends a new banner request, so
 				// opening three questions makes three requests.
-				AdView mAdView = (AdView) findViewById(R.id.adView);
+				AdView mAdView = findViewById(R.id.adView);
 				AdRequest adRequest = new AdRequest.Builder().build();
 				mAdView.loadAd(adRequest);
 				// Returning false lets ExpandableListView run its default handling and expand or

@@ -40,7 +40,7 @@ public class Jay27 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.re);
 
-        expListView = (ExpandableListView) findViewById(R.id.lE);
+        expListView = findViewById(R.id.lE);
         // Must run before the adapter is built: both listDataHeader and listDataChild stay null
         // until prepareListData assigns them.
         prepareListData();
@@ -54,7 +54,7 @@ public class Jay27 extends Activity {
             public boolean onGroupClick(ExpandableListView parent, View v, int groupPosition, long id) {
                 // The banner view is looked up on each click, so R.layout.re must contain
                 // R.id.adView or this line yields null and loadAd throws.
-                AdView mAdView = (AdView) findViewById(R.id.adView);
+                AdView mAdView = findViewById(R.id.adView);
                 AdRequest adRequest = new AdRequest.Builder()
                         .build();
                 mAdView.loadAd(adRequest);

@@ -68,7 +68,7 @@ public class Jay28 extends Activity{
         }
 
         // get the listview
-        expListView = (ExpandableListView) findViewById(R.id.lE);
+        expListView = findViewById(R.id.lE);
 
         // preparing list data
         prepareListData();
@@ -88,7 +88,7 @@ public class Jay28 extends Activity{
                                         int groupPosition, long id) {
                 // The banner view must exist in layout re1, or this lookup fails on the first
                 // group click.
-                AdView mAdView = (AdView) findViewById(R.id.adView);
+                AdView mAdView = findViewById(R.id.adView);
                 AdRequest adRequest = new AdRequest.Builder().build();
                 mAdView.loadAd(adRequest);
 

@@ -58,7 +58,7 @@ public class Jay3 extends Activity {
 		if (interAd.isLoaded()) {
 			interAd.show();
 		}
-		expListView = (ExpandableListView) findViewById(R.id.lE);
+		expListView = findViewById(R.id.lE);
 
 		prepareListData();
 
@@ -70,7 +70,7 @@ public class Jay3 extends Activity {
 
 					public boolean onGroupClick(ExpandableListView parent,
 							View v, int groupPosition, long id) {
-						AdView mAdView = (AdView) findViewById(R.id.adView);
+						AdView mAdView = findViewById(R.id.adView);
 						AdRequest adRequest = new AdRequest.Builder().build();
 						mAdView.loadAd(adRequest);
 						// Returning false leaves the default expand and collapse in place; each

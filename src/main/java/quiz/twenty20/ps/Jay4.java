@@ -58,7 +58,7 @@ public class Jay4 extends Activity {
 			interAd.show();
 		}
 		// get the listview
-		expListView = (ExpandableListView) findViewById(R.id.lE);
+		expListView = findViewById(R.id.lE);
 
 		// preparing list data
 		prepareListData();
@@ -78,7 +78,7 @@ public class Jay4 extends Activity {
 					public boolean onGroupClick(ExpandableListView parent,
 							View v, int groupPosition, long id) {
 						// Every group click, opening or closing, sends a fresh banner ad request.
-						AdView mAdView =(AdView)findViewById(R.id.adView);
+						AdView mAdView =findViewById(R.id.adView);
 						AdRequest adRequest=new AdRequest.Builder().build();
 						mAdView.loadAd(adRequest);
 						// Returning false leaves the click unconsumed, so the list still expands

@@ -68,7 +68,7 @@ public class Jay6 extends Activity {
     
 
 		// get the listview
-		expListView = (ExpandableListView) findViewById(R.id.lE);
+		expListView = findViewById(R.id.lE);
 
 		// preparing list data
 		prepareListData();
@@ -93,7 +93,7 @@ public class Jay6 extends Activity {
 			// the same AdView. The layout set in onCreate must contain an AdView with this id.
 			// Otherwise findViewById gives null and loadAd throws NullPointerException, or the
 			// cast fails with ClassCastException.
-			AdView mAdView = (AdView) findViewById(R.id.adView);
+			AdView mAdView = findViewById(R.id.adView);
 			AdRequest adRequest = new AdRequest.Builder().build();
 			mAdView.loadAd(adRequest);
 				// Returning false leaves the click unconsumed, so the list still expands or

@@ -34,7 +34,7 @@ public class Jay7 extends Activity{
         // this class.
         setContentView(R.layout.re);
         // get the listview
-        expListView = (ExpandableListView) findViewById(R.id.lE);
+        expListView = findViewById(R.id.lE);
         // preparing list data
         prepareListData();
         // prepareListData must run first because it creates listDataHeader and listDataChild;
@@ -48,7 +48,7 @@ public class Jay7 extends Activity{
 			@Override
 			public boolean onGroupClick(ExpandableListView parent, View v,int groupPosition, long id) {		
 		    // Look up the AdView as a resource and load a request.
-    	    AdView mAdView = (AdView) findViewById(R.id.adView);
+    	    AdView mAdView = findViewById(R.id.adView);
 
     	    // A new banner request is built and loaded on every group click, not once per screen.
     	    AdRequest adRequest = new AdRequest.Builder().build();

@@ -31,7 +31,7 @@ public class Jay8 extends Activity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.re);
         // get the listview
-        expListView = (ExpandableListView) findViewById(R.id.lE);
+        expListView = findViewById(R.id.lE);
 
         // preparing list data
         prepareListData();
@@ -49,7 +49,7 @@ public class Jay8 extends Activity{
 
                 // Every group click builds and loads a new banner request, so tapping 25 questions
                 // issues 25 loads.
-                AdView mAdView = (AdView) findViewById(R.id.adView);
+                AdView mAdView = findViewById(R.id.adView);
                 AdRequest adRequest = new AdRequest.Builder().build();
                 mAdView.loadAd(adRequest);
                 // Returning false lets the ExpandableListView handle the click itself, so the
