@@ -22,7 +22,6 @@ public class Jay12 extends Activity{
 	List<String> listDataHeader;
 	HashMap<String, List<String>> listDataChild;
 	
-    @SuppressWarnings("static-access")
 	@Override
 	 
     protected void onCreate(Bundle savedInstanceState) {
