@@ -24,7 +24,7 @@ public class Jay15 extends Activity {
 	List<String> listDataHeader;
 	HashMap<String, List<String>> listDataChild;
 	ExpandableListAdapter listAdapter;
-	private com.google.android.gms.ads.InterstitialAd interstitialAd;
+	private InterstitialAd interstitialAd;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -60,7 +60,7 @@ public class Jay15 extends Activity {
 				});
 
         /** InterstitialAd code start */
-		interstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
+		interstitialAd = new InterstitialAd(this);
 		// The ad unit id has to be set before loadAd below, because the ads SDK refuses a load
 		// without one.
 		interstitialAd.setAdUnitId(getResources().getString(

@@ -23,7 +23,7 @@ public class Jay20 extends Activity {
 
     ExpandableListView expListView;
 
-	private com.google.android.gms.ads.InterstitialAd interAd;
+	private InterstitialAd interAd;
 
     ExpandableListAdapter listAdapter;
     List<String> listDataHeader;
