@@ -90,8 +90,8 @@ public class Jay21 extends Activity
 				// Every group click sends a fresh banner request. The view must exist in the re1
 				// layout or findViewById returns null.
 				AdView mAdView = findViewById(R.id.adView);
-				AdRequest adRequest5 = new AdRequest.Builder().build();
-				mAdView.loadAd(adRequest5);
+				AdRequest adRequest = new AdRequest.Builder().build();
+				mAdView.loadAd(adRequest);
 
 				// Returning false leaves the click unconsumed, so the list still expands or
 				// collapses the group as usual.

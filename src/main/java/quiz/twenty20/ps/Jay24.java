@@ -91,10 +91,7 @@ public class Jay24 extends Activity {
                 // The banner is looked up and sent a new request on every group tap. So each
                 // expand or collapse loads a fresh banner ad.
                 AdView mAdView = findViewById(R.id.adView);
-                AdRequest adRequest;
-
-
-                adRequest = new AdRequest.Builder().build();
+                AdRequest adRequest = new AdRequest.Builder().build();
                 mAdView.loadAd(adRequest);
 
 
