@@ -31,7 +31,7 @@ public class LauncherTest {
         MainActivity launcher = Robolectric.buildActivity(MainActivity.class).setup().get();
         ListView rows = launcher.getListView();
 
-        assertEquals(24, rows.getCount());
+        assertEquals(SCREENS.size(), rows.getCount());
         for (int i = 0; i < SCREENS.size(); i++) {
             assertEquals("Quiz " + (i + 1), rows.getItemAtPosition(i));
             rows.performItemClick(null, i, i);
