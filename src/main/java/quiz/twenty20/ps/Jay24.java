@@ -118,83 +118,58 @@ public class Jay24 extends Activity {
 
         // Adding header data
 
-        String ha1 = "\u0926\u093e\u0926\u093e\u092d\u093e\u0908 \u0928\u094c\u0930\u094b\u091c\u0940 \u0928\u0947 \u0905\u0902\u0917\u094d\u0930\u0947\u091c\u093c\u094b\u0902 \u0915\u0940 \u0915\u093f\u0938 \u0928\u0940\u0924\u093f \u0915\u094b '\u0905\u0928\u093f\u0937\u094d\u091f\u094b\u0902 \u0915\u093e \u0905\u0928\u093f\u0937\u094d\u091f' \u0915\u0939\u093e \u0925\u093e?";
+        listDataHeader.add("\u0926\u093e\u0926\u093e\u092d\u093e\u0908 \u0928\u094c\u0930\u094b\u091c\u0940 \u0928\u0947 \u0905\u0902\u0917\u094d\u0930\u0947\u091c\u093c\u094b\u0902 \u0915\u0940 \u0915\u093f\u0938 \u0928\u0940\u0924\u093f \u0915\u094b '\u0905\u0928\u093f\u0937\u094d\u091f\u094b\u0902 \u0915\u093e \u0905\u0928\u093f\u0937\u094d\u091f' \u0915\u0939\u093e \u0925\u093e?");
         // Questions are added in display order, and the put calls below look them up by this
         // position. Inserting a question here shifts every later answer onto the wrong question
         // unless the indices there change too.
-        listDataHeader.add(ha1);
 
-        String ha2 = "अब तक सिंधु सभ्यता में कुल कितनी फ़सलों के उगाये जाने का संकेत मिल चुका है?";
-        listDataHeader.add(ha2);
+        listDataHeader.add("अब तक सिंधु सभ्यता में कुल कितनी फ़सलों के उगाये जाने का संकेत मिल चुका है?");
 
-        String ha3 = "'धरमट का युद्ध' (अप्रैल 1658) निम्न में से किनके बीच बीच लड़ा गया था?";
-        listDataHeader.add(ha3);
+        listDataHeader.add("'धरमट का युद्ध' (अप्रैल 1658) निम्न में से किनके बीच बीच लड़ा गया था?");
 
-        String ha4 = "शाहजहाँ अपने किस पुत्र को अगला मुग़ल बादशाह बनते हुए देखना चाहता था?";
-        listDataHeader.add(ha4);
+        listDataHeader.add("शाहजहाँ अपने किस पुत्र को अगला मुग़ल बादशाह बनते हुए देखना चाहता था?");
 
-        String ha5 = "राजपूताना के निम्न राज्यों में से किस एक राज्य ने अकबर की संप्रभुता स्वीकार नहीं की थी?";
-        listDataHeader.add(ha5);
+        listDataHeader.add("राजपूताना के निम्न राज्यों में से किस एक राज्य ने अकबर की संप्रभुता स्वीकार नहीं की थी?");
 
-        String ha6 = "परमार वंश के किस शासक ने 'कविराज' की उपाधि ग्रहण की थी?";
-        listDataHeader.add(ha6);
+        listDataHeader.add("परमार वंश के किस शासक ने 'कविराज' की उपाधि ग्रहण की थी?");
 
-        String ha7 = "सिंधु सभ्यता में घोड़े के अवशेष कहाँ से प्राप्त हुए हैं?";
-        listDataHeader.add(ha7);
+        listDataHeader.add("सिंधु सभ्यता में घोड़े के अवशेष कहाँ से प्राप्त हुए हैं?");
 
-        String ha8 = "चोल शासक किस धर्म के अनुयायी थे?";
-        listDataHeader.add(ha8);
+        listDataHeader.add("चोल शासक किस धर्म के अनुयायी थे?");
 
-        String ha9 = "\u0917\u093c\u091c\u093c\u0928\u0940 \u0915\u093e \u0935\u0939 \u092a\u094d\u0930\u0925\u092e \u0936\u093e\u0938\u0915 \u0915\u094c\u0928 \u0925\u093e, \u091c\u094b \u0916\u093c\u0932\u0940\u092b\u093c\u093e\u0913\u0902 \u0938\u0947 '\u0938\u0941\u0932\u094d\u0924\u093e\u0928' \u0915\u0940 \u0909\u092a\u093e\u0927\u093f \u0917\u094d\u0930\u0939\u0923 \u0915\u0930 \u0938\u0941\u0932\u094d\u0924\u093e\u0928 \u0915\u0939\u0932\u093e\u0928\u0947 \u0935\u093e\u0932\u093e \u092a\u094d\u0930\u0925\u092e \u0936\u093e\u0938\u0915 \u092c\u0928\u093e?";
-        listDataHeader.add(ha9);
+        listDataHeader.add("\u0917\u093c\u091c\u093c\u0928\u0940 \u0915\u093e \u0935\u0939 \u092a\u094d\u0930\u0925\u092e \u0936\u093e\u0938\u0915 \u0915\u094c\u0928 \u0925\u093e, \u091c\u094b \u0916\u093c\u0932\u0940\u092b\u093c\u093e\u0913\u0902 \u0938\u0947 '\u0938\u0941\u0932\u094d\u0924\u093e\u0928' \u0915\u0940 \u0909\u092a\u093e\u0927\u093f \u0917\u094d\u0930\u0939\u0923 \u0915\u0930 \u0938\u0941\u0932\u094d\u0924\u093e\u0928 \u0915\u0939\u0932\u093e\u0928\u0947 \u0935\u093e\u0932\u093e \u092a\u094d\u0930\u0925\u092e \u0936\u093e\u0938\u0915 \u092c\u0928\u093e?");
 
-        String ha10 = "सिंधु सभ्यता के घर किससे बनाए जाते थे?";
-        listDataHeader.add(ha10);
+        listDataHeader.add("सिंधु सभ्यता के घर किससे बनाए जाते थे?");
 
-        String ha11 = "हनजोदड़ो कहाँ स्थित है?";
-        listDataHeader.add(ha11);
+        listDataHeader.add("हनजोदड़ो कहाँ स्थित है?");
 
-        String ha12 = "\u092e\u0939\u092e\u0942\u0926 \u0917\u093c\u091c\u093c\u0928\u0935\u0940 \u0915\u0947 \u092d\u093e\u0930\u0924 \u092a\u0930 \u0906\u0915\u094d\u0930\u092e\u0923 \u0915\u093e \u0909\u0926\u094d\u0926\u0947\u0936\u094d\u092f \u0915\u094d\u092f\u093e \u0925\u093e?";
-        listDataHeader.add(ha12);
+        listDataHeader.add("\u092e\u0939\u092e\u0942\u0926 \u0917\u093c\u091c\u093c\u0928\u0935\u0940 \u0915\u0947 \u092d\u093e\u0930\u0924 \u092a\u0930 \u0906\u0915\u094d\u0930\u092e\u0923 \u0915\u093e \u0909\u0926\u094d\u0926\u0947\u0936\u094d\u092f \u0915\u094d\u092f\u093e \u0925\u093e?");
 
-        String ha13 = "पल्लव किसके सामंत थे?";
-        listDataHeader.add(ha13);
+        listDataHeader.add("पल्लव किसके सामंत थे?");
 
-        String ha14 = "महात्मा गाँधी को सर्वप्रथम 'राष्ट्रपिता' किसने कहा?";
-        listDataHeader.add(ha14);
+        listDataHeader.add("महात्मा गाँधी को सर्वप्रथम 'राष्ट्रपिता' किसने कहा?");
 
-        String ha15 = "किसने कहा था कि, मेरे शरीर पर पड़ी एक-एक चोट ब्रिटिश साम्राज्य के कफ़न की कील बनेगी?";
-        listDataHeader.add(ha15);
+        listDataHeader.add("किसने कहा था कि, मेरे शरीर पर पड़ी एक-एक चोट ब्रिटिश साम्राज्य के कफ़न की कील बनेगी?");
 
-        String ha16 = "गाँधीजी भारतीय राष्ट्रीय काँग्रेस के अध्यक्ष कितनी बार बने?";
-        listDataHeader.add(ha16);
+        listDataHeader.add("गाँधीजी भारतीय राष्ट्रीय काँग्रेस के अध्यक्ष कितनी बार बने?");
 
-        String ha17 = "कौन-सी पुस्तक जवाहरलाल नेहरू द्वारा लिखी गई है?";
-        listDataHeader.add(ha17);
+        listDataHeader.add("कौन-सी पुस्तक जवाहरलाल नेहरू द्वारा लिखी गई है?");
 
-        String ha18 = "रजिया सुल्तान का विरोध कर रहे तुर्की अमीरों के दल का नेता कौन था?";
-        listDataHeader.add(ha18);
+        listDataHeader.add("रजिया सुल्तान का विरोध कर रहे तुर्की अमीरों के दल का नेता कौन था?");
 
-        String ha19 = "हड़प्पावासी किस वस्तु के उत्पादन में सर्वप्रथम थे?";
-        listDataHeader.add(ha19);
+        listDataHeader.add("हड़प्पावासी किस वस्तु के उत्पादन में सर्वप्रथम थे?");
 
-        String ha20 = "'संविधान सभा' के अस्थायी अध्यक्ष कौन थे?";
-        listDataHeader.add(ha20);
+        listDataHeader.add("'संविधान सभा' के अस्थायी अध्यक्ष कौन थे?");
 
-        String ha21 = "भारत में राज्यपाल बनने वाली पहली महिला कौन थीं?";
-        listDataHeader.add(ha21);
+        listDataHeader.add("भारत में राज्यपाल बनने वाली पहली महिला कौन थीं?");
 
-        String ha22 = "भारत का राष्ट्रीय पंचांग किस संवत पर आधारित है?";
-        listDataHeader.add(ha22);
+        listDataHeader.add("भारत का राष्ट्रीय पंचांग किस संवत पर आधारित है?");
 
-        String ha23 = "'आनंदमठ' के लेखक कौन हैं?";
-        listDataHeader.add(ha23);
+        listDataHeader.add("'आनंदमठ' के लेखक कौन हैं?");
 
-        String ha24 = "भारत में ईस्ट इण्डिया कम्पनी का पहला गवर्नर-जनरल कौन था?";
-        listDataHeader.add(ha24);
+        listDataHeader.add("भारत में ईस्ट इण्डिया कम्पनी का पहला गवर्नर-जनरल कौन था?");
 
-        String ha25 = "कृष्णदेव राय कहाँ के राजा थे?";
-        listDataHeader.add(ha25);
+        listDataHeader.add("कृष्णदेव राय कहाँ के राजा थे?");
 
 
 
