@@ -92,7 +92,7 @@ public class Jay6 extends Activity {
 			// Every group click, whether it expands or collapses, sends a new banner request to
 			// the same AdView. The layout set in onCreate must contain an AdView with this id.
 			// Otherwise findViewById gives null and loadAd throws NullPointerException, or the
-			// cast fails with ClassCastException.
+			// assignment to mAdView fails with ClassCastException.
 			AdView mAdView = findViewById(R.id.adView);
 			AdRequest adRequest = new AdRequest.Builder().build();
 			mAdView.loadAd(adRequest);
