@@ -34,9 +34,7 @@ public class Lal extends BaseExpandableListAdapter {
 
     @Override
     public int getChildrenCount(int groupPosition) {
-        // A question with no entry in listDataChild has no answer rows.
-        List<String> answers = listDataChild.get(getGroup(groupPosition));
-        return answers == null ? 0 : answers.size();
+        return listDataChild.get(getGroup(groupPosition)).size();
     }
 
     @Override
